@@ -3,7 +3,7 @@ package com.calravel.pma.feature.player.view
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.concurrent.atomic.AtomicInteger
 
-internal class BufferProgressConsumer<T>(
+internal class BufferProgressConsumer<T : Any>(
         private val progress: AtomicInteger,
         private val step: Int,
         private val count: Int,
@@ -16,9 +16,8 @@ internal class BufferProgressConsumer<T>(
 
     /** Advances the buffer progress by one step on each tick and shows it as a fraction of [count]. */
     fun accept(tick: Long) {
-        // getAndAdd returns the old value, so the first tick shows 0; nothing caps the fraction at
-        // 1.
-        val fraction: Float = progress.getAndAdd(step).toFloat() / count
+        // Nothing caps the fraction at 1.
+        val fraction: Float = progress.addAndGet(step).toFloat() / count
         fragment.expanded.holoCircularBufferProgress.setProgress(fraction)
     }
 }

@@ -1,7 +1,7 @@
 package com.calravel
 
 class Settings {
-    private val prefs = App.ctx().getSharedPreferences("settings", 0)
+    private val prefs = App.ctx().getSharedPreferences("settings", android.content.Context.MODE_PRIVATE)
 
     val isFirstStart get() = prefs.getBoolean("firstStart", true)
 
